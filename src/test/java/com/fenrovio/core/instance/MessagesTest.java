@@ -18,8 +18,6 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 class MessagesTest {
-	private static final byte[] NOT_UTF8 = { (byte) 0xC3, (byte) 0x28 };
-
 	private static byte[] bytes(final int... values) {
 		final byte[] result = new byte[values.length];
 		for (int i = 0; i < values.length; i++) {
@@ -131,14 +129,11 @@ class MessagesTest {
 
 	@Test
 	void passwordThatIsNotUtf8IsRefused() {
-		final byte[] encoded = new byte[2 + NOT_UTF8.length];
-		encoded[0] = 0x12;
-		encoded[1] = (byte) NOT_UTF8.length;
-		System.arraycopy(NOT_UTF8, 0, encoded, 2, NOT_UTF8.length);
-
-		assertThrows(InvalidProtocolBufferException.class, () -> Auth.PasswordContainer.parseFrom(encoded));
+		assertThrows(InvalidProtocolBufferException.class,
+				() -> Auth.PasswordContainer.parseFrom(bytes(0x12, 0x02, 0xC3, 0x28)));
 		final Auth.PasswordContainer.Builder builder = Auth.PasswordContainer.newBuilder();
-		assertThrows(IllegalArgumentException.class, () -> builder.setPasswordBytes(ByteString.copyFrom(NOT_UTF8)));
+		assertThrows(IllegalArgumentException.class,
+				() -> builder.setPasswordBytes(ByteString.copyFrom(bytes(0xC3, 0x28))));
 	}
 
 	@Test
