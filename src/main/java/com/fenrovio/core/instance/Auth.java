@@ -162,11 +162,11 @@ public final class Auth {
 		}
 
 		public static PasswordContainer.Builder newBuilder() {
-			return (PasswordContainer.Builder) DEFAULT_INSTANCE.createBuilder();
+			return DEFAULT_INSTANCE.createBuilder();
 		}
 
 		public static PasswordContainer.Builder newBuilder(final PasswordContainer prototype) {
-			return (PasswordContainer.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		public static final class Builder extends GeneratedMessageLite.Builder<PasswordContainer, Builder>
@@ -463,11 +463,11 @@ public final class Auth {
 			}
 
 			public static KeyContainer.KeyPair.Builder newBuilder() {
-				return (KeyContainer.KeyPair.Builder) DEFAULT_INSTANCE.createBuilder();
+				return DEFAULT_INSTANCE.createBuilder();
 			}
 
 			public static KeyContainer.KeyPair.Builder newBuilder(final KeyContainer.KeyPair prototype) {
-				return (KeyContainer.KeyPair.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+				return DEFAULT_INSTANCE.createBuilder(prototype);
 			}
 
 			public static final class Builder extends GeneratedMessageLite.Builder<KeyContainer.KeyPair, Builder>
@@ -739,11 +739,11 @@ public final class Auth {
 		}
 
 		public static KeyContainer.Builder newBuilder() {
-			return (KeyContainer.Builder) DEFAULT_INSTANCE.createBuilder();
+			return DEFAULT_INSTANCE.createBuilder();
 		}
 
 		public static KeyContainer.Builder newBuilder(final KeyContainer prototype) {
-			return (KeyContainer.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		public static final class Builder extends GeneratedMessageLite.Builder<KeyContainer, Builder>

@@ -323,80 +323,80 @@ public final class User {
 
 		public static UserConfig parseFrom(ByteBuffer data)
 				throws InvalidProtocolBufferException {
-			return (UserConfig) GeneratedMessageLite.parseFrom(
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data);
 		}
 		public static UserConfig parseFrom(ByteBuffer data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (UserConfig) GeneratedMessageLite.parseFrom(
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static UserConfig parseFrom(
 				com.google.protobuf.ByteString data)
 				throws InvalidProtocolBufferException {
-			return (UserConfig) GeneratedMessageLite.parseFrom(
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data);
 		}
 		public static UserConfig parseFrom(
 				com.google.protobuf.ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (UserConfig) GeneratedMessageLite.parseFrom(
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static UserConfig parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (UserConfig) GeneratedMessageLite.parseFrom(
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data);
 		}
 		public static UserConfig parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (UserConfig) GeneratedMessageLite.parseFrom(
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static UserConfig parseFrom(InputStream input)
 				throws IOException {
-			return (UserConfig) GeneratedMessageLite.parseFrom(
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input);
 		}
 		public static UserConfig parseFrom(
 				InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (UserConfig) GeneratedMessageLite.parseFrom(
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static UserConfig parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return (UserConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 		public static UserConfig parseDelimitedFrom(
 				InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (UserConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static UserConfig parseFrom(
 				com.google.protobuf.CodedInputStream input)
 				throws IOException {
-			return (UserConfig) GeneratedMessageLite.parseFrom(
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input);
 		}
 		public static UserConfig parseFrom(
 				com.google.protobuf.CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (UserConfig) GeneratedMessageLite.parseFrom(
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
-			return (Builder) DEFAULT_INSTANCE.createBuilder();
+			return DEFAULT_INSTANCE.createBuilder();
 		}
 		public static Builder newBuilder(UserConfig prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		/**
