@@ -135,7 +135,7 @@ public final class User {
 		 * <code>optional int32 id = 101;</code>
 		 */
 		private void clearId() {
-			bitField0_ = (bitField0_ & -2);
+			bitField0_ = (bitField0_ & ~0x00000001);
 			id_ = 0;
 		}
 
@@ -176,7 +176,7 @@ public final class User {
 		 * <code>optional string username = 102;</code>
 		 */
 		private void clearUsername() {
-			bitField0_ = (bitField0_ & -3);
+			bitField0_ = (bitField0_ & ~0x00000002);
 			username_ = getDefaultInstance().getUsername();
 		}
 		/**
@@ -226,7 +226,7 @@ public final class User {
 		 * <code>optional string password = 103;</code>
 		 */
 		private void clearPassword() {
-			bitField0_ = (bitField0_ & -5);
+			bitField0_ = (bitField0_ & ~0x00000004);
 			password_ = getDefaultInstance().getPassword();
 		}
 		/**
@@ -276,7 +276,7 @@ public final class User {
 		 * <code>optional string email = 104;</code>
 		 */
 		private void clearEmail() {
-			bitField0_ = (bitField0_ & -9);
+			bitField0_ = (bitField0_ & ~0x00000008);
 			email_ = getDefaultInstance().getEmail();
 		}
 		/**
@@ -317,7 +317,7 @@ public final class User {
 		 * <code>optional int64 expiration = 105;</code>
 		 */
 		private void clearExpiration() {
-			bitField0_ = (bitField0_ & -17);
+			bitField0_ = (bitField0_ & ~0x00000010);
 			expiration_ = 0L;
 		}
 
