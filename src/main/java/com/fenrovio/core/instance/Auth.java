@@ -288,11 +288,8 @@ public final class Auth {
 
 		private static final PasswordContainer DEFAULT_INSTANCE;
 		static {
-			final PasswordContainer defaultInstance = new PasswordContainer();
-
-			DEFAULT_INSTANCE = defaultInstance;
-
-			GeneratedMessageLite.registerDefaultInstance(PasswordContainer.class, defaultInstance);
+			DEFAULT_INSTANCE = new PasswordContainer();
+			GeneratedMessageLite.registerDefaultInstance(PasswordContainer.class, DEFAULT_INSTANCE);
 		}
 
 		public static PasswordContainer getDefaultInstance() {
@@ -570,11 +567,8 @@ public final class Auth {
 
 			private static final KeyContainer.KeyPair DEFAULT_INSTANCE;
 			static {
-				final KeyContainer.KeyPair defaultInstance = new KeyPair();
-
-				DEFAULT_INSTANCE = defaultInstance;
-
-				GeneratedMessageLite.registerDefaultInstance(KeyContainer.KeyPair.class, defaultInstance);
+				DEFAULT_INSTANCE = new KeyPair();
+				GeneratedMessageLite.registerDefaultInstance(KeyContainer.KeyPair.class, DEFAULT_INSTANCE);
 			}
 
 			public static KeyContainer.KeyPair getDefaultInstance() {
@@ -893,11 +887,8 @@ public final class Auth {
 
 		private static final KeyContainer DEFAULT_INSTANCE;
 		static {
-			final KeyContainer defaultInstance = new KeyContainer();
-
-			DEFAULT_INSTANCE = defaultInstance;
-
-			GeneratedMessageLite.registerDefaultInstance(KeyContainer.class, defaultInstance);
+			DEFAULT_INSTANCE = new KeyContainer();
+			GeneratedMessageLite.registerDefaultInstance(KeyContainer.class, DEFAULT_INSTANCE);
 		}
 
 		public static KeyContainer getDefaultInstance() {

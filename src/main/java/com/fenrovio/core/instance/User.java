@@ -703,10 +703,9 @@ public final class User {
 		// @@protoc_insertion_point(class_scope:user.UserConfig)
 		private static final UserConfig DEFAULT_INSTANCE;
 		static {
-			UserConfig defaultInstance = new UserConfig();
-			DEFAULT_INSTANCE = defaultInstance;
+			DEFAULT_INSTANCE = new UserConfig();
 			GeneratedMessageLite.registerDefaultInstance(
-					UserConfig.class, defaultInstance);
+					UserConfig.class, DEFAULT_INSTANCE);
 		}
 
 		public static UserConfig getDefaultInstance() {
